@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -30,7 +31,6 @@ public class PayUiTest {
 	private PayUi payUi;
 	private ListView listV;
 	private PopupWindow pop;
-	private List<String> handed;
 
 	@Before
 	public void showList() {
@@ -60,7 +60,7 @@ public class PayUiTest {
 
 	@Test
 	public void pickingATierHandsPriceAndOrderIdOnAndCloses() {
-		final List<List<String>> calls = new java.util.ArrayList<List<String>>();
+		final List<List<String>> calls = new ArrayList<List<String>>();
 		payUi.setCallPayData(new IPayCallBack() {
 			@Override
 			public void callPayData(List<String> list) {
