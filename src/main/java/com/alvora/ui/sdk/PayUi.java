@@ -60,7 +60,7 @@ public class PayUi {
 		LayoutInflater inflater = LayoutInflater.from(context);
 		View	v=	inflater.inflate(R.layout.pay_list, null);
 
-		ListView listV = (ListView) v.findViewById(R.id.listV);
+		ListView listV = v.findViewById(R.id.listV);
 		listV.setAdapter(new PayListViewAdapter(context,getData()));
 		// 增加项事件处理
 		listV.setOnItemClickListener(listItemClick);

@@ -45,13 +45,13 @@ public class PayListViewAdapter extends BaseAdapter {
 		if (view == null) {
 			view = infater.inflate(R.layout.pay_list_item, null);
 		}
-		PayVo vo = (PayVo) this.volist.get(index);
+		PayVo vo = this.volist.get(index);
 
 		// 设置数量和价格
-		TextView uNumTxt = (TextView) view.findViewById(R.id.uNumTxt);
+		TextView uNumTxt = view.findViewById(R.id.uNumTxt);
 		uNumTxt.setText(vo.uNum);
 
-		TextView priceTxt = (TextView) view.findViewById(R.id.priceTxt);
+		TextView priceTxt = view.findViewById(R.id.priceTxt);
 		priceTxt.setText(vo.price);
 
 		return view;
