@@ -32,7 +32,7 @@ public class PayUi {
 	// 列表项的点击事件处理
 	AdapterView.OnItemClickListener listItemClick = new AdapterView.OnItemClickListener() {
 		@Override
-		public void onItemClick(AdapterView<?> arg0, View arg1,int index, long arg3) {
+		public void onItemClick(AdapterView<?> parent, View view,int index, long id) {
 				// getData() builds a new list on every call, so index only matches because the
 				// order is fixed.
 				PayVo vo = getData().get(index);

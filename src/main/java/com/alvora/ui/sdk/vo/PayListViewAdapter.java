@@ -14,10 +14,10 @@ import java.util.List;
 public class PayListViewAdapter extends BaseAdapter {
 
 	private List<PayVo> volist = null;
-	private LayoutInflater infater = null;
+	private LayoutInflater inflater = null;
 
 	public PayListViewAdapter(Context context, List<PayVo> svo) {
-		this.infater = (LayoutInflater) context
+		this.inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		this.volist = svo;
 	}
@@ -34,7 +34,7 @@ public class PayListViewAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public long getItemId(int arg0) {
+	public long getItemId(int index) {
 		// Every row reports id 0, so ids cannot tell rows apart.
 		return 0;
 	}
@@ -43,7 +43,7 @@ public class PayListViewAdapter extends BaseAdapter {
 	public View getView(int index, View view, ViewGroup group) {
 		// Reuses the recycled row the ListView passes in and inflates only when none is given.
 		if (view == null) {
-			view = infater.inflate(R.layout.pay_list_item, null);
+			view = inflater.inflate(R.layout.pay_list_item, null);
 		}
 		PayVo vo = this.volist.get(index);
 
