@@ -2,6 +2,7 @@ package com.alvora.ui.sdk;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -68,9 +69,8 @@ public class PayUi {
 		pop = new PopupWindow(v, LinearLayout.LayoutParams.WRAP_CONTENT,
 				LinearLayout.LayoutParams.WRAP_CONTENT, true);
 
-		// A non-null background lets outside touches dismiss the popup; color 0 is fully
-		// transparent.
-		pop.setBackgroundDrawable(new ColorDrawable(0));
+		// A non-null background lets outside touches dismiss the popup.
+		pop.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		pop.showAtLocation(v, Gravity.CENTER, 0, 0);
 
 		pop.setTouchable(true);
